@@ -37,12 +37,12 @@ class HomeClassifyActivity : BaseViewModelActivity<ActivityHomeClassifyBinding, 
     override fun initView() {
         //index 对应 huihua.json 中的条目
         val i = intent.getStringExtra("index")?.toInt()
-        ImageGlideUtils.glideLoad(this, img[index], binding.imageView)
         if (i != null) {
             index = i
         } else {
             finish()
         }
+        ImageGlideUtils.glideLoad(this, img[index], binding.imageView)
         val json = getJson()
         // The entry's vid is the bvid used both to load the episodes and to open the player. A
         // null title or context is shown as empty text.
@@ -50,7 +50,7 @@ class HomeClassifyActivity : BaseViewModelActivity<ActivityHomeClassifyBinding, 
         setTitle(json.title)
         binding.title.text = json.title ?: ""
         binding.copyTitle.text = json.context ?: ""
-        homeVideoAdapter.setIndex(index)
+        homeVideoAdapter.index = index
         binding.videoList.adapter = homeVideoAdapter
         binding.videoList.layoutManager = GridLayoutManager(this, 2)
         //数据

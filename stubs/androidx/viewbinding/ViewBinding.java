@@ -1,0 +1,13 @@
+// Replacement for androidx.viewbinding (not served by the registry): the type that every
+// generated binding class implements.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  /** The outermost view of the bound layout. */
+  @NonNull
+  View getRoot();
+}
