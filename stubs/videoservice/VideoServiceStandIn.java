@@ -1,7 +1,7 @@
 // Stand-in for the video service's page-list endpoint, which can't be reached from here: a small
 // HTTP server on 127.0.0.1 that looks a bvid up in its own store of videos (videos.json beside
 // this file) and answers in the service's shape; an unknown bvid gets an error answer.
-// Start it alone with: mvn -q exec:java -Dexec.mainClass=videoservice.VideoServiceStandIn [-Dexec.args=PORT]
+// Start it alone (on port 8765) with: mvn -q compile exec:java -Dexec.mainClass=videoservice.VideoServiceStandIn
 package videoservice;
 
 import com.google.gson.Gson;

@@ -8,9 +8,9 @@ import com.pangolin.lib_gromore_ad.config.CSJAdMangeHolder
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-// Every text that the view tree shows, in layout order.
+// Every text that the view tree shows, in layout order, blank ones left out.
 fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
+    is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
