@@ -64,7 +64,11 @@ class VideoTest {
 
     @Test
     fun levelWithoutIndexCloses() {
-        assertTrue(level(null).isFinishing)
+        val screen = level(null)
+        assertTrue(screen.isFinishing)
+        // The closing screen still asks for entry 0's episodes: let that end before the service
+        // stops, or its failure would reach a later test.
+        idleUntil { screen.model.videoEpisodeNumber.value != null }
     }
 
     @Test
@@ -72,7 +76,6 @@ class VideoTest {
         val context = RuntimeEnvironment.getApplication()
         val unknown = BiliVideoViewModel()
         unknown.loadVideoEpisodeNumber(context, "BV1unknown00")
-        // Toasts are matched by text: a request left over from an earlier test may toast too.
         idleUntil { ShadowToast.getTextOfLatestToast()?.contains("BV1unknown00") == true }
         assertNull(unknown.videoEpisodeNumber.value)
 
