@@ -51,6 +51,10 @@ class VideoTest {
         val screen = level("1")
         assertEquals("中级绘画课", screen.binding.title.text.toString())
         assertEquals("练习明暗、阴影和动物速写。", screen.binding.copyTitle.text.toString())
+        // The cover is that level's own image: Glide keeps the request on the view.
+        val cover = screen.binding.imageView.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        val coverAddress = cover.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(cover)
+        assertEquals("http://i1.hdslb.com/bfs/archive/1d4f97d3012c7d4fbb87de2d232961b64f9cc689.png", coverAddress)
         val list = screen.binding.videoList
         idleUntil { list.childCount == 2 }
         assertEquals(listOf("明暗与阴影", "中级", "动物速写", "中级"), texts(list))
