@@ -12,18 +12,18 @@ import com.youth.banner.adapter.BannerAdapter
  * Starts with an empty list. Items are drawable resource ids, not URLs.
  */
 class HomeBannerAdapter(val context: Context) :
-    BannerAdapter<Int, HomeBannerAdapter.DetailsVieHolder>(arrayListOf()) {
+    BannerAdapter<Int, HomeBannerAdapter.DetailsViewHolder>(arrayListOf()) {
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): DetailsVieHolder {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): DetailsViewHolder {
         val binding =
             AdapterBannerImgBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return DetailsVieHolder(binding)
+        return DetailsViewHolder(binding)
     }
 
-    override fun onBindView(holder: DetailsVieHolder, data: Int, position: Int, size: Int) {
+    override fun onBindView(holder: DetailsViewHolder, data: Int, position: Int, size: Int) {
         // Glide gets the Int resource id, so every image comes from bundled drawables.
         ImageGlideUtils.glideLoad(context, data, holder.binding.img)
     }
 
-    class DetailsVieHolder(val binding: AdapterBannerImgBinding) : RecyclerView.ViewHolder(binding.root)
+    class DetailsViewHolder(val binding: AdapterBannerImgBinding) : RecyclerView.ViewHolder(binding.root)
 }
