@@ -37,18 +37,16 @@ class EditClassActivity : BaseViewModelActivity<ActivityEditClassBinding, BaseVi
      */
     private fun loadImages(path: String): List<ImageInfo> {
         val assetManager: AssetManager = assets
-        val folder = path
         val tempList = mutableListOf<ImageInfo>()
-        var list: Array<String>? = null
         try {
-            list = assetManager.list(folder)
+            val list = assetManager.list(path)
             if (list.isNullOrEmpty()) return tempList
             for (file in list) {
                 // Blank entry names are skipped, so no item points at the bare folder.
                 if (!TextUtils.isEmpty(file)) {
                     val imageInfo = ImageInfo()
                     imageInfo.name = file
-                    imageInfo.path = "$folder/$file"
+                    imageInfo.path = "$path/$file"
                     tempList.add(imageInfo)
                 }
             }

@@ -75,17 +75,15 @@ class EditClassMoveActivity : BaseViewModelActivity<ActivityEditClassMoveBinding
      */
     private fun loadImages(path: String): List<ImageInfo> {
         val assetManager: AssetManager = assets
-        val folder = path
         val tempList = mutableListOf<ImageInfo>()
-        var list: Array<String>? = null
         try {
-            list = assetManager.list(folder)
+            val list = assetManager.list(path)
             if (list.isNullOrEmpty()) return tempList
             for (file in list) {
                 if (!TextUtils.isEmpty(file)) {
                     val imageInfo = ImageInfo()
                     imageInfo.name = file
-                    imageInfo.path = "$folder/$file"
+                    imageInfo.path = "$path/$file"
                     tempList.add(imageInfo)
                 }
             }

@@ -39,8 +39,7 @@ class ClassifyVideoAdapter(context: Context) : BaseRvAdapter<DataBean, AdapterCl
         from: LayoutInflater,
         parent: ViewGroup
     ): AdapterClassifyVideoBinding {
-        val binding = AdapterClassifyVideoBinding.inflate(from, parent, false)
-        return binding
+        return AdapterClassifyVideoBinding.inflate(from, parent, false)
     }
 
     override fun bindView(

@@ -20,8 +20,7 @@ class HomeClassifyAdapter(context: Context) :
         from: LayoutInflater,
         parent: ViewGroup
     ): AdapterHomeClassifyBinding {
-        val binding = AdapterHomeClassifyBinding.inflate(from, parent, false)
-        return binding
+        return AdapterHomeClassifyBinding.inflate(from, parent, false)
     }
 
     override fun bindView(

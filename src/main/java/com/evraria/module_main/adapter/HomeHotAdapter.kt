@@ -20,8 +20,7 @@ class HomeHotAdapter(context: Context) :
         from: LayoutInflater,
         parent: ViewGroup
     ): AdapterClassifyVideoBinding {
-        val binding = AdapterClassifyVideoBinding.inflate(from, parent, false)
-        return binding
+        return AdapterClassifyVideoBinding.inflate(from, parent, false)
     }
 
     override fun bindView(

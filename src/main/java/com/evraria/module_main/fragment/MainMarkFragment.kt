@@ -62,8 +62,7 @@ class MainMarkFragment : BaseViewModelFragment<FragmentMainMarkBinding, BaseView
         })
         // The list is reshuffled each time the view is built. take(4) yields fewer items when the
         // folder holds fewer than four files.
-        val drawList1 = loadImages("svg").shuffled()
-        val sublist = drawList1.take(4)
+        val sublist = loadImages("svg").shuffled().take(4)
         binding.hotCourse.adapter = NewSvgAdapter(requireContext(), sublist)
         binding.hotCourse.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.nowMove.setOnClickListener {
